@@ -1,0 +1,4 @@
+package org.bitbucket.lormevan.lucene.client;
+
+public interface IndexItem {
+}
