@@ -17,10 +17,7 @@ public class IndexItemDao<T extends IndexItem> implements IndexItemDaoImpl<T> {
 	private IndexItemDaoImpl<T> getDaoImplementation() {
 		String lormeVanClient = "org.bitbucket.lormevan.solr.SolrIndexItemDao";			
 				
-		IndexItemDaoImpl<T> daoImplementation 
-			= (IndexItemDaoImpl<T>)LormeVanUtils.getInstanceOfClass(lormeVanClient);
-		
-		return daoImplementation;
+		return (IndexItemDaoImpl<T>)LormeVanUtils.getInstanceOfClass(lormeVanClient);
 	
 	}
 	
