@@ -25,6 +25,7 @@ public class IndexItemDaoTest {
 		dao.save(item);
 		assertTrue(dao.addToIndex(new File("src/test/resources/item.json"), "application/json"));
 		assertEquals("2", dao.query("*:*", 1, 1, Item.class).iterator().next().id);
+		assertEquals(1, dao.query("*:*", 0, 1, Item.class).size());
 		dao.delete("id:1");
 		assertEquals("2", dao.query("*:*", 0, 10, Item.class).iterator().next().id);
 	}
